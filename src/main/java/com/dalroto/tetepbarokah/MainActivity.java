@@ -172,7 +172,7 @@ public class MainActivity extends AppCompatActivity {
         inputData("cerita lucu waria", "111.html");
         inputData("cerita dongeng sebelum tidur", "112.html");
         inputData("cerita horor lucu super konyol", "113.html");
-        inputData("kata kata indah masa kecil", "114html");
+        inputData("kata kata indah masa kecil", "114.html");
         inputData("kata kata bijak motivasi diri sendiri", "115.html");
         inputData("kata kata bijak pendidikan", "116.html");
         inputData("kata bijak pramuka penegak", "117.html");
