@@ -711,9 +711,10 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Called from outside this class, presumably once per user action, this both requests
      * interstitials and decides when to show one. The rule it keeps is that at most one
-     * interstitial request is started per shown ad: a new InterstitialAd is built only while
-     * loadingIklan is true, and loadingIklan goes back to true only after an ad has actually been
-     * shown. The show attempt happens on every second call. Worked example with the ad loading
+     * interstitial request is started per shown ad or failed load: a new InterstitialAd is built
+     * only while loadingIklan is true, and loadingIklan goes back to true only after an ad has
+     * actually been shown or its load has failed. The show attempt happens on every second call.
+     * Worked example with the ad loading
      * quickly: call 1 sets hitung to 1, builds and loads an ad, and does not show. Call 2 sets
      * hitung to 2, finds the ad loaded, shows it and re-arms loadingIklan. Call 3 builds a fresh
      * ad, and call 4 shows it. If the ad is still loading at call 2, nothing is shown and no
@@ -729,11 +730,12 @@ public class MainActivity extends AppCompatActivity {
         // every-second-call pattern survives the wrap.
         hitung++;
         // loadingIklan starts true, so the first call always creates the interstitial. From then
-        // on, mInterstitialAd is only replaced after a successful show. An unshown, still-loading
-        // or failed ad is kept, and its isLoaded result is checked again on later even calls.
+        // on, mInterstitialAd is only replaced after a successful show or a failed load. An
+        // unshown or still-loading ad is kept, and its isLoaded result is checked again on later
+        // even calls.
         if(loadingIklan){
             // A new InterstitialAd object is built for each round instead of reloading the old
-            // one. The previous object is dropped once it has been shown.
+            // one. The previous object is dropped once it has been shown or has failed to load.
             mInterstitialAd = new InterstitialAd(this);
             // The ad unit id comes from string resources, so it can differ per build without
             // touching this code.
@@ -750,14 +752,18 @@ public class MainActivity extends AppCompatActivity {
         if(hitung % 2 == 0){
             // Kept as a guard for an even call arriving before any ad object exists.
             if(mInterstitialAd != null) {
-                // show is only called once loading has finished. An ad that is not ready is left
+                // show is only called once loading has finished. An ad still loading is left
                 // alone and retried on the next even count. The count still advances, so an even
                 // call that finds no ready ad is simply skipped.
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
-                    // Re-arming here, and only here, means the next call starts a new request. If
+                    // Re-arming here means the next call starts a new request. If
                     // this were set whenever the show was skipped, a slow load would be abandoned
                     // and replaced on every round.
+                    loadingIklan = true;
+                } else if (!mInterstitialAd.isLoading()) {
+                    // Neither loaded nor loading means the request failed, e.g. while offline.
+                    // Re-armed so that the next call makes a new request.
                     loadingIklan = true;
                 }
             }

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -95,6 +98,23 @@ public class MainActivityTest {
         assertSame(shown, ShadowDialog.getLatestDialog());
         row.performClick();
         assertNotSame(shown, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void interstitialThatFailedToLoadOfflineIsRequestedAnew() {
+        MainActivity activity = start();
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        View row = activity.recyclerView.getChildAt(1);
+
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        row.performClick();
+        row.performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        row.performClick();
+        row.performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 

@@ -2,11 +2,14 @@ package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.TextView;
 
 /**
- * Stand-in for the ad service's interstitial, which is not rebuilt here. It counts as loaded once
- * loadAd is called, and show puts up a plain placeholder Dialog and uses the ad up.
+ * Stand-in for the ad service's interstitial, which is not rebuilt here. loadAd finishes at once:
+ * the ad counts as loaded when the device is online and as failed when it is not. show puts up a
+ * plain placeholder Dialog and uses the ad up.
  */
 public class InterstitialAd {
 
@@ -21,11 +24,18 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest adRequest) {
-        loaded = true;
+        ConnectivityManager connectivity =
+                (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        loaded = network != null && network.isConnected();
     }
 
     public boolean isLoaded() {
         return loaded;
+    }
+
+    public boolean isLoading() {
+        return false;
     }
 
     public void show() {
