@@ -71,7 +71,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            judul = (TextView) itemView.findViewById(R.id.judul);
+            judul = itemView.findViewById(R.id.judul);
         }
     }
 }

@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The banner is loaded before the list is filled, so its request is started as early as
         // possible in onCreate.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -664,7 +664,7 @@ public class MainActivity extends AppCompatActivity {
         // The list is fully filled with entries before the adapter is created. The header and
         // footer are added only after setAdapter, so they exist before the first layout pass,
         // since all of this runs synchronously inside onCreate.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // Vertical is already LinearLayoutManager's default orientation. Setting it explicitly
         // documents the intended single scrolling column.

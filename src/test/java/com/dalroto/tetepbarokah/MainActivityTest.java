@@ -80,7 +80,7 @@ public class MainActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(KontenActivity.class.getName(), started.getComponent().getClassName());
         KontenActivity page = Robolectric.buildActivity(KontenActivity.class, started).setup().get();
-        WebView webView = (WebView) page.findViewById(R.id.webView);
+        WebView webView = page.findViewById(R.id.webView);
         assertEquals("file:///android_asset/1.html", shadowOf(webView).getLastLoadedUrl());
     }
 
