@@ -709,7 +709,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Called from outside this class, presumably once per user action, this both requests
+     * Called by DataAdapter once per tap on an entry, this both requests
      * interstitials and decides when to show one. The rule it keeps is that at most one
      * interstitial request is started per shown ad or failed load: a new InterstitialAd is built
      * only while loadingIklan is true, and loadingIklan goes back to true only after an ad has
